@@ -1,0 +1,73 @@
+package net.mcreator.ultimatehardcoremods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimatehardcoremods.UltimatehardcoremodsModElements;
+import net.mcreator.ultimatehardcoremods.itemgroup.CrystaltabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatehardcoremodsModElements.ModElement.Tag
+public class CrystaltrapdoorBlock extends UltimatehardcoremodsModElements.ModElement {
+	/**
+	 * Resolved by Forge to the block registered as "crystaltrapdoor". The name in setRegistryName
+	 * below must match, or this stays null.
+	 */
+	@ObjectHolder("ultimatehardcoremods:crystaltrapdoor")
+	public static final Block block = null;
+	public CrystaltrapdoorBlock(UltimatehardcoremodsModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so that block is read only after it has been registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only: this method is absent on a dedicated server, so common code must not call it.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			// Unlike the fence, plank and stair, no harvest tool or level is set. The predicate
+			// returns false for every state, reader and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> {
+						return false;
+					}));
+			setRegistryName("crystaltrapdoor");
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CrystaltrapdoorBlock.block, 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.ultimatehardcoremods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimatehardcoremods.UltimatehardcoremodsModElements;
+import net.mcreator.ultimatehardcoremods.itemgroup.DemonandblazetabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the devillog block and its item. The field below holds null until registry injection.
+ */
+@UltimatehardcoremodsModElements.ModElement.Tag
+public class DevillogBlock extends UltimatehardcoremodsModElements.ModElement {
+	@ObjectHolder("ultimatehardcoremods:devillog")
+	public static final Block block = null;
+	public DevillogBlock(UltimatehardcoremodsModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DemonandblazetabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	@SuppressWarnings("deprecation")
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("devillog");
+		}
+
+		/**
+		 * This override ignores its arguments and always returns 15, whatever the state or
+		 * position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty superclass result is returned untouched. Only an empty one falls back to
+			// one devillog item, read from the injected field.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ultimatehardcoremods.item;
+
+import net.mcreator.ultimatehardcoremods.itemgroup.DeepertabItemGroup;
+import net.mcreator.ultimatehardcoremods.world.dimension.DeeperDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Portal igniter with 64 durability; each use that places a portal costs one point.
+ */
+public class DeeperItem extends Item {
+
+	@ObjectHolder("ultimatehardcoremods:deeper")
+
+	public static final Item block = null;
+
+	public DeeperItem() {
+		super(new Item.Properties().func_200916_a(DeepertabItemGroup.tab).func_200918_c(64));
+
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+
+		// The portal goes in the block beside the clicked face, not in the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		// If the player may not edit that spot, the use fails before any wear or portal.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		final double x = pos.func_177958_n();
+		final double y = pos.func_177956_o();
+		final double z = pos.func_177952_p();
+
+		boolean success = false;
+
+		// Only air is replaced; any other block gives FAIL and leaves the stack unchanged.
+		if (world.func_175623_d(pos)) {
+			DeeperDimension.portal.portalSpawn(world, pos);
+
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+
+			success = true;
+
+		}
+
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+
+}
