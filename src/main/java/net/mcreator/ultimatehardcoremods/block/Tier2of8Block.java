@@ -1,0 +1,20 @@
+package net.mcreator.ultimatehardcoremods.block;
+
+import net.mcreator.ultimatehardcoremods.UltimatehardcoremodsModElements;
+import net.mcreator.ultimatehardcoremods.item.SunseedItem;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatehardcoremodsModElements.ModElement.Tag
+public class Tier2of8Block extends UltimatehardcoremodsModElements.ModElement {
+	@ObjectHolder("ultimatehardcoremods:tier2of8")
+	public static final Block block = null;
+	public Tier2of8Block(UltimatehardcoremodsModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Tier1of8Block.CustomBlock("tier2of8", () -> SunseedItem.block));
+	}
+}

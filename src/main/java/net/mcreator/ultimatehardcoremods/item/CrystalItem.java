@@ -1,0 +1,26 @@
+package net.mcreator.ultimatehardcoremods.item;
+
+import net.mcreator.ultimatehardcoremods.UltimatehardcoremodsModElements;
+import net.mcreator.ultimatehardcoremods.itemgroup.CrystaltabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatehardcoremodsModElements.ModElement.Tag
+public class CrystalItem extends UltimatehardcoremodsModElements.ModElement {
+	@ObjectHolder("ultimatehardcoremods:crystal")
+	public static final Item block = null;
+	public CrystalItem(UltimatehardcoremodsModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CrystaltabItemGroup.tab));
+			setRegistryName("crystal");
+		}
+	}
+}

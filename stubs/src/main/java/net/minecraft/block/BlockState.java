@@ -1,0 +1,58 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge: a block with a value for each of its properties.
+package net.minecraft.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Map.copyOf(values);
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + values.toString();
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = state;
+	}
+}

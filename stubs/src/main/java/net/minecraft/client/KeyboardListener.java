@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	private boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+
+	public boolean isRepeatEvents() {
+		return repeatEvents;
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge: the player on the client.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(ClientWorld world) {
+		super(world);
+	}
+
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

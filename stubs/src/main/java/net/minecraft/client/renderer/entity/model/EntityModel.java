@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

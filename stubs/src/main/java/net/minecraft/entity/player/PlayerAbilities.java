@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+	void func_205360_a(BlockPos pos, T target, int delay);
+}

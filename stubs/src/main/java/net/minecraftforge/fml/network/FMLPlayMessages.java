@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The spawn message of an entity whose type has a custom client factory. */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
