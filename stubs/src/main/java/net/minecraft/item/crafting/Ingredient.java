@@ -13,8 +13,4 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
 	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
 }
