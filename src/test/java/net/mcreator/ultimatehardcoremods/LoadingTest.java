@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
 	static {
-		ModTestSupport.block("");
+		ModTestSupport.start();
 	}
 
 	@Test

@@ -33,6 +33,10 @@ public class ModTestSupport {
 		logger.setLevel(Level.WARN);
 	}
 
+	/** Makes sure the mod is loaded; the loading itself runs once, in this class's initializer. */
+	public static void start() {
+	}
+
 	public static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultimatehardcoremods", name));
 	}

@@ -26,6 +26,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.Direction;
@@ -97,14 +98,16 @@ class SunCropTest {
 	}
 
 	@Test
-	void offSunGrassTheCropDropsItsSeedAndASandBlockAboveIsCleared() {
-		ServerWorld world = new ServerWorld();
-		world.func_180501_a(GRASS, block("crystalgrass").func_176223_P(), 3);
-		world.func_180501_a(CROP, Tier1of8Block.block.func_176223_P(), 3);
-		cropTick(world);
-		assertTrue(world.func_175623_d(CROP));
-		assertEquals(1, world.getEntities().size());
-		assertSame(SunseedItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+	void offSunGrassTheCropDropsWhatItDropsAndASandBlockAboveIsCleared() {
+		for (Map.Entry<Block, Item> crop : Map.of(Tier1of8Block.block, SunseedItem.block, Tier8of8Block.block, SunwheatItem.block).entrySet()) {
+			ServerWorld world = new ServerWorld();
+			world.func_180501_a(GRASS, block("crystalgrass").func_176223_P(), 3);
+			world.func_180501_a(CROP, crop.getKey().func_176223_P(), 3);
+			cropTick(world);
+			assertTrue(world.func_175623_d(CROP));
+			assertEquals(1, world.getEntities().size());
+			assertSame(crop.getValue(), ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		}
 		ServerWorld sand = sunGrassWorld(15);
 		sand.func_180501_a(CROP, Tier3of8Block.block.func_176223_P(), 3);
 		sand.func_180501_a(ABOVE, Blocks.field_150354_m.func_176223_P(), 3);

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class CowsTest {
 	static {
-		ModTestSupport.item("");
+		ModTestSupport.start();
 	}
 
 	private final ServerWorld world = new ServerWorld();

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmourMakerScreensTest {
 	static {
-		ModTestSupport.item("");
+		ModTestSupport.start();
 	}
 
 	private final Minecraft minecraft = Minecraft.func_71410_x();
