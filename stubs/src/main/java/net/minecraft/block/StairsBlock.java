@@ -4,10 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
+	/** The model state only matters to drawing. */
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = state;
 	}
 }

@@ -10,14 +10,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC);
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
+	private EntityType(EntityType.IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T func_200721_a(World world) {
@@ -30,18 +28,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
+		// The classification, tracking, velocity updates, client factory and size matter only to a spawning,
+		// networked, drawn game.
 		public static <T extends Entity> Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		// Tracking, velocity updates, the client factory and the size matter only to a networked, drawn game.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -63,7 +60,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,37 +1,20 @@
 // Plain stand-in for Minecraft 1.16.5 with Forge.
 package net.minecraft.tileentity;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
+	// The world asks the block for its tile entity (Forge's createTileEntity), so the type only names it.
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
-		/** build; the data-fixer type that the host takes here is not used. */
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>();
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, world);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** setPickupDelay: nothing picks items up here. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

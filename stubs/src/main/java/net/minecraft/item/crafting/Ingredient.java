@@ -4,13 +4,8 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] matchingStacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.matchingStacks = stacks;
-	}
-
+	/** fromStacks; nothing here repairs, so the stacks are not kept. */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
+		return new Ingredient();
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The spawn message of an entity whose type has a custom client factory. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }
