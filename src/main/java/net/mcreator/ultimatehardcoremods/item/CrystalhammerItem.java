@@ -42,10 +42,10 @@ public class CrystalhammerItem extends UltimatehardcoremodsModElements.ModElemen
 
 			public ItemStack getContainerItem(ItemStack itemstack) {
 
-				// The returned stack carries the old damage plus one. With 500 max durability,
-				// damage 499 becomes 500 and an empty stack is returned, so the hammer is
-				// consumed.
-				ItemStack retval = new ItemStack(this);
+				// The returned stack is a copy of the hammer, enchantments included, with the old
+				// damage plus one. With 500 max durability, damage 499 becomes 500 and an empty
+				// stack is returned, so the hammer is consumed.
+				ItemStack retval = itemstack.func_77946_l();
 
 				retval.func_196085_b((itemstack.func_77952_i() + 1));
 

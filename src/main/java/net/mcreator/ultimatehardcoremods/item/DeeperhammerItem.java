@@ -39,10 +39,11 @@ public class DeeperhammerItem extends UltimatehardcoremodsModElements.ModElement
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// The returned stack's func_77952_i is one more than the input's. If func_77958_k
-				// gives 500, an input at 498 returns 499, and an input at 499 reaches 500 and
-				// returns field_190927_a instead.
-				ItemStack retval = new ItemStack(this);
+				// The returned stack is a copy of the input, enchantments included, whose
+				// func_77952_i is one more than the input's. If func_77958_k gives 500, an input at
+				// 498 returns 499, and an input at 499 reaches 500 and returns field_190927_a
+				// instead.
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				if (retval.func_77952_i() >= retval.func_77958_k()) {
 					return ItemStack.field_190927_a;

@@ -67,6 +67,9 @@ class ToolsTest {
 			assertTrue(hammer.func_77634_r());
 			assertEquals(8, hammer.getContainerItem(worn(name, 7)).func_77952_i());
 			assertTrue(hammer.getContainerItem(worn(name, 499)).func_190926_b());
+			ItemStack enchanted = worn(name, 7);
+			enchanted.func_77966_a(Enchantments.field_185305_q, 2);
+			assertEquals(2, hammer.getContainerItem(enchanted).getEnchantmentLevel(Enchantments.field_185305_q));
 			ItemStack stack = worn(name, 0);
 			hammer.func_179218_a(stack, world, null, null, player);
 			assertEquals(1, stack.func_77952_i());

@@ -65,6 +65,14 @@ public final class ItemStack {
 		}
 	}
 
+	/** copy: the same item, count, damage and enchantments. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
