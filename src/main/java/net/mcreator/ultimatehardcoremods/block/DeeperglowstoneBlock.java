@@ -58,9 +58,9 @@ public class DeeperglowstoneBlock extends UltimatehardcoremodsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is a shard item, not this block, so DeepshardItem.block must be
+			// The fallback is a shard item, not this block, so DeepshardItem.item must be
 			// registered before anything drops.
-			return Collections.singletonList(new ItemStack(DeepshardItem.block));
+			return Collections.singletonList(new ItemStack(DeepshardItem.item));
 		}
 
 	}

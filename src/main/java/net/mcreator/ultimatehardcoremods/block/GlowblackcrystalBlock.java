@@ -54,12 +54,12 @@ public class GlowblackcrystalBlock extends UltimatehardcoremodsModElements.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty superclass list is kept as is. An empty list is replaced by four items
-			// from BlackcrystalItem.block, not by this block itself.
+			// from BlackcrystalItem.item, not by this block itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The cast to int changes nothing, because the literal 4 is already an int.
-			return Collections.singletonList(new ItemStack(BlackcrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BlackcrystalItem.item, (int) (4)));
 		}
 	}
 }

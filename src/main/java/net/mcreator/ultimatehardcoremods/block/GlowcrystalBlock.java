@@ -58,11 +58,11 @@ public class GlowcrystalBlock extends UltimatehardcoremodsModElements.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty inherited list is returned as is. Only an empty one falls back to a
-			// single stack of four CrystalItem.block.
+			// single stack of four CrystalItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalItem.item, (int) (4)));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class GlowdemonstoneBlock extends UltimatehardcoremodsModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DevilstarItem.block));
+			return Collections.singletonList(new ItemStack(DevilstarItem.item));
 		}
 	}
 }

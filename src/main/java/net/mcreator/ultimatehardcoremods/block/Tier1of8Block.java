@@ -47,7 +47,7 @@ public class Tier1of8Block extends UltimatehardcoremodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock("tier1of8", () -> SunseedItem.block));
+		elements.blocks.add(() -> new CustomBlock("tier1of8", () -> SunseedItem.item));
 	}
 	private static class TileEntityRegisterHandler {
 		@SubscribeEvent

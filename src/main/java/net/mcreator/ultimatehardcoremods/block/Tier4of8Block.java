@@ -15,6 +15,6 @@ public class Tier4of8Block extends UltimatehardcoremodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Tier1of8Block.CustomBlock("tier4of8", () -> SunseedItem.block));
+		elements.blocks.add(() -> new Tier1of8Block.CustomBlock("tier4of8", () -> SunseedItem.item));
 	}
 }

@@ -22,7 +22,7 @@ public class Tier8of8Block extends UltimatehardcoremodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Tier1of8Block.CustomBlock("tier8of8", () -> SunwheatItem.block) {
+		elements.blocks.add(() -> new Tier1of8Block.CustomBlock("tier8of8", () -> SunwheatItem.item) {
 			@Override
 			public void func_180652_a(World world, BlockPos pos, Explosion e) {
 				super.func_180652_a(world, pos, e);

@@ -141,7 +141,7 @@ public class SuncowEntity extends UltimatehardcoremodsModElements.ModElement {
 			// Normal loot drops first, then one raw sunbeef is always added, whatever the looting
 			// level or who dealt the hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawsunbeefItem.block));
+			this.func_199701_a_(new ItemStack(RawsunbeefItem.item));
 		}
 
 		@Override
@@ -177,12 +177,12 @@ public class SuncowEntity extends UltimatehardcoremodsModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack counts as not breeding food. Only SunwheatItem.block and
+			// A null stack counts as not breeding food. Only SunwheatItem.item and
 			// Items.field_151015_O return true.
 			if (stack == null) {
 				return false;
 			}
-			if (SunwheatItem.block == stack.func_77973_b())
+			if (SunwheatItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151015_O == stack.func_77973_b())
 				return true;

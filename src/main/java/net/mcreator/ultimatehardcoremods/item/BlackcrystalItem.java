@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class BlackcrystalItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:blackcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackcrystalItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 160);
 	}

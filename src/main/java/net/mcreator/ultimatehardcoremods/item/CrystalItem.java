@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class CrystalItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 119);
 	}

@@ -18,7 +18,7 @@ public class CrystaldItem extends Item {
 
 	@ObjectHolder("ultimatehardcoremods:crystald")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystaldItem() {
 		super(new Item.Properties().func_200916_a(CrystaltabItemGroup.tab).func_200918_c(64));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalhammerItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalhammer")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalhammerItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 140);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalhoeItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalhoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalhoeItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 148);
@@ -53,7 +53,7 @@ public class CrystalhoeItem extends UltimatehardcoremodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the registered item rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.item));
 
 			}
 		}, 0, 4f, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)) {

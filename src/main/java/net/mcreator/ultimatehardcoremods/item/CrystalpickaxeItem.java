@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalpickaxeItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalpickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalpickaxeItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 144);
@@ -58,7 +58,7 @@ public class CrystalpickaxeItem extends UltimatehardcoremodsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.item));
 
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)) {

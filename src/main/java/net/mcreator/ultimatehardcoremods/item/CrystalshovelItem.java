@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalshovelItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalshovelItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 147);
@@ -58,7 +58,7 @@ public class CrystalshovelItem extends UltimatehardcoremodsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.item));
 
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class CrystalstickItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalstickItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 120);
 	}

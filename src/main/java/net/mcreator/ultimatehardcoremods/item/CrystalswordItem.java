@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalswordItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:crystalsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalswordItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 145);
@@ -57,7 +57,7 @@ public class CrystalswordItem extends UltimatehardcoremodsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalstickItem.item));
 
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(CrystaltabItemGroup.tab)) {

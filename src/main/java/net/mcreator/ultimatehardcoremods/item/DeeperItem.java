@@ -18,7 +18,7 @@ public class DeeperItem extends Item {
 
 	@ObjectHolder("ultimatehardcoremods:deeper")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeeperItem() {
 		super(new Item.Properties().func_200916_a(DeepertabItemGroup.tab).func_200918_c(64));

@@ -80,9 +80,9 @@ public class DeeperarmorItem extends UltimatehardcoremodsModElements.ModElement 
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// DeeperstickItem.block is read on each call rather than when the material is
+				// DeeperstickItem.item is read on each call rather than when the material is
 				// built, so the call sees the injected item instead of the initial null.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeeperstickItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DeeperhammerItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:deeperhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeeperhammerItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 262);
 	}
@@ -70,7 +70,7 @@ public class DeeperhammerItem extends UltimatehardcoremodsModElements.ModElement
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack stack, World world, BlockState block, BlockPos pos, LivingEntity entityLiving) {
+		public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each block use costs 1 through func_222118_a, with the callback tied to MAINHAND.
 			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DeeperhoeItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:deeperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeeperhoeItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 269);
 	}
@@ -46,9 +46,9 @@ public class DeeperhoeItem extends UltimatehardcoremodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DeeperstickItem.block is read per call, so the injected item is used instead of
+				// DeeperstickItem.item is read per call, so the injected item is used instead of
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
 			}
 		}, 1, 14f, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)) {
 		}.setRegistryName("deeperhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DeeperstickItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:deeperstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeeperstickItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 238);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DeeperswordItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:deepersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeeperswordItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 266);
 	}
@@ -49,9 +49,9 @@ public class DeeperswordItem extends UltimatehardcoremodsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// DeeperstickItem.block is read per call, so it sees the injected item rather than
+				// DeeperstickItem.item is read per call, so it sees the injected item rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
 			}
 		}, 3, 12f, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)) {
 			@Override

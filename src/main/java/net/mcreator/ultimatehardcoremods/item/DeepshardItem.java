@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DeepshardItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:deepshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeepshardItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 237);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class DevilstarItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:devilstar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevilstarItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 188);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class RawsunbeefItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:rawsunbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawsunbeefItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 32);
 	}

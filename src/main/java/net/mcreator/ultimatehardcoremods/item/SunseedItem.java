@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class SunseedItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:sunseed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunseedItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 30);
 	}

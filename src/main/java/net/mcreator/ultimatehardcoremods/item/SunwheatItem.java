@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimatehardcoremodsModElements.ModElement.Tag
 public class SunwheatItem extends UltimatehardcoremodsModElements.ModElement {
 	@ObjectHolder("ultimatehardcoremods:sunwheat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunwheatItem(UltimatehardcoremodsModElements instance) {
 		super(instance, 31);
 	}

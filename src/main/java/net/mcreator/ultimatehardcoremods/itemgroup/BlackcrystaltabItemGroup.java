@@ -20,7 +20,7 @@ public class BlackcrystaltabItemGroup extends UltimatehardcoremodsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackcrystalItem.block);
+				return new ItemStack(BlackcrystalItem.item);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class CrystaltabItemGroup extends UltimatehardcoremodsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalItem.block);
+				return new ItemStack(CrystalItem.item);
 			}
 		};
 	}

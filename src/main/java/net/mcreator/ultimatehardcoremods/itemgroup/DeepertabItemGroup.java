@@ -20,7 +20,7 @@ public class DeepertabItemGroup extends UltimatehardcoremodsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeepshardItem.block);
+				return new ItemStack(DeepshardItem.item);
 			}
 		};
 	}

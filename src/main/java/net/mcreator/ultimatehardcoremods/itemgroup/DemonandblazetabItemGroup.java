@@ -20,7 +20,7 @@ public class DemonandblazetabItemGroup extends UltimatehardcoremodsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevilstarItem.block);
+				return new ItemStack(DevilstarItem.item);
 			}
 		};
 	}

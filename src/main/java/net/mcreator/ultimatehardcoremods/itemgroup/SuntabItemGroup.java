@@ -20,7 +20,7 @@ public class SuntabItemGroup extends UltimatehardcoremodsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunwheatItem.block);
+				return new ItemStack(SunwheatItem.item);
 			}
 		};
 	}

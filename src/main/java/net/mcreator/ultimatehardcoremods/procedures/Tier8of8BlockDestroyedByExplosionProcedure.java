@@ -11,7 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Spawns one SunwheatItem.block stack and between 0 and 3 SunseedItem.block stacks at the centre
+ * Spawns one SunwheatItem.item stack and between 0 and 3 SunseedItem.item stacks at the centre
  * of the position.
  */
 public class Tier8of8BlockDestroyedByExplosionProcedure {
@@ -52,7 +52,7 @@ public class Tier8of8BlockDestroyedByExplosionProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			// The +0.5 offsets centre the entity in the block. These coordinates are not
 			// truncated.
-			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunwheatItem.block));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunwheatItem.item));
 			entityToSpawn.func_174867_a(0);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -60,7 +60,7 @@ public class Tier8of8BlockDestroyedByExplosionProcedure {
 			// Each pass spawns a separate one-item entity, not one stack of three.
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.item));
 					entityToSpawn.func_174867_a(0);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -68,14 +68,14 @@ public class Tier8of8BlockDestroyedByExplosionProcedure {
 		} else if (dropChance >= 0.471) {
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.block));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.item));
 					entityToSpawn.func_174867_a(0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (dropChance >= 0.323) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.block));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SunseedItem.item));
 				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -65,7 +65,7 @@ class SunCropTest {
 		ServerWorld world = sunGrassWorld(15);
 		ServerWorld dark = sunGrassWorld(7);
 		for (ServerWorld w : List.of(world, dark))
-			SunseedItem.block.func_195939_a(new ItemUseContext(w, new ServerPlayerEntity(w), Hand.MAIN_HAND, new ItemStack(SunseedItem.block), GRASS, Direction.UP));
+			SunseedItem.item.func_195939_a(new ItemUseContext(w, new ServerPlayerEntity(w), Hand.MAIN_HAND, new ItemStack(SunseedItem.item), GRASS, Direction.UP));
 		assertSame(Tier1of8Block.block, world.func_180495_p(CROP).func_177230_c());
 		cropTick(world);
 		cropTick(dark);
@@ -99,7 +99,7 @@ class SunCropTest {
 
 	@Test
 	void offSunGrassTheCropDropsWhatItDropsAndASandBlockAboveIsCleared() {
-		for (Map.Entry<Block, Item> crop : Map.of(Tier1of8Block.block, SunseedItem.block, Tier8of8Block.block, SunwheatItem.block).entrySet()) {
+		for (Map.Entry<Block, Item> crop : Map.of(Tier1of8Block.block, SunseedItem.item, Tier8of8Block.block, SunwheatItem.item).entrySet()) {
 			ServerWorld world = new ServerWorld();
 			world.func_180501_a(GRASS, block("crystalgrass").func_176223_P(), 3);
 			world.func_180501_a(CROP, crop.getKey().func_176223_P(), 3);
@@ -127,8 +127,8 @@ class SunCropTest {
 			int wheat = 0, seeds = 0;
 			for (Entity entity : world.getEntities()) {
 				ItemStack stack = ((ItemEntity) entity).func_92059_d();
-				wheat += stack.func_77973_b() == SunwheatItem.block ? 1 : 0;
-				seeds += stack.func_77973_b() == SunseedItem.block ? 1 : 0;
+				wheat += stack.func_77973_b() == SunwheatItem.item ? 1 : 0;
+				seeds += stack.func_77973_b() == SunseedItem.item ? 1 : 0;
 				assertEquals(0.5, entity.func_226277_ct_() - CROP.func_177958_n());
 				assertEquals(0.5, entity.func_226278_cu_() - CROP.func_177956_o());
 			}

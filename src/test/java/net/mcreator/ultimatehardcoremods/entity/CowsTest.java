@@ -55,14 +55,14 @@ class CowsTest {
 		assertFalse(cow.func_175446_cd());
 		assertTrue(cow.func_104002_bU());
 		assertFalse(cow.func_213397_c(1000));
-		assertTrue(cow.func_70877_b(new ItemStack(SunwheatItem.block)));
+		assertTrue(cow.func_70877_b(new ItemStack(SunwheatItem.item)));
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O)));
-		assertFalse(cow.func_70877_b(new ItemStack(RawsunbeefItem.block)));
+		assertFalse(cow.func_70877_b(new ItemStack(RawsunbeefItem.item)));
 		assertFalse(cow.func_70877_b(null));
 		assertInstanceOf(SuncowEntity.CustomEntity.class, cow.func_241840_a(world, cow));
 		cow.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, world.getEntities().size());
-		assertSame(RawsunbeefItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertSame(RawsunbeefItem.item, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 		assertSame(cow("ambient"), cow.func_184639_G());
 		assertSame(cow("hurt"), cow.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(cow("death"), cow.func_184615_bR());

@@ -34,7 +34,7 @@ class PortalIgnitersTest {
 
 	@Test
 	void anIgniterPutsItsPortalInTheAirBesideTheClickedFace() {
-		for (Map.Entry<Item, Block> igniter : Map.of(DeeperItem.block, (Block) DeeperDimension.portal, CrystaldItem.block, CrystaldDimension.portal).entrySet()) {
+		for (Map.Entry<Item, Block> igniter : Map.of(DeeperItem.item, (Block) DeeperDimension.portal, CrystaldItem.item, CrystaldDimension.portal).entrySet()) {
 			ServerWorld world = this.world;
 			world.func_180501_a(GROUND, block("crystaldirt").func_176223_P(), 3);
 			world.func_180501_a(ABOVE, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
@@ -49,13 +49,13 @@ class PortalIgnitersTest {
 	void anIgniterFailsAndChangesNothingWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
 		BlockState taken = block("crystaldirt").func_176223_P();
 		world.func_180501_a(ABOVE, taken, 3);
-		ItemStack stack = new ItemStack(DeeperItem.block);
-		assertEquals(ActionResultType.FAIL, use(DeeperItem.block, stack));
+		ItemStack stack = new ItemStack(DeeperItem.item);
+		assertEquals(ActionResultType.FAIL, use(DeeperItem.item, stack));
 		assertEquals(taken, world.func_180495_p(ABOVE));
 		assertEquals(0, stack.func_77952_i());
 		world.func_180501_a(ABOVE, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(CrystaldItem.block, stack));
+		assertEquals(ActionResultType.FAIL, use(CrystaldItem.item, stack));
 		assertEquals(true, world.func_175623_d(ABOVE));
 		assertEquals(0, stack.func_77952_i());
 	}
