@@ -59,7 +59,7 @@ public class GlowblackcrystalBlock extends UltimatehardcoremodsModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The cast to int changes nothing, because the literal 4 is already an int.
-			return Collections.singletonList(new ItemStack(BlackcrystalItem.item, (int) (4)));
+			return Collections.singletonList(new ItemStack(BlackcrystalItem.item, 4));
 		}
 	}
 }

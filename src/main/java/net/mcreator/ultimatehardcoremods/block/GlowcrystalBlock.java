@@ -62,7 +62,7 @@ public class GlowcrystalBlock extends UltimatehardcoremodsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalItem.item, (int) (4)));
+			return Collections.singletonList(new ItemStack(CrystalItem.item, 4));
 		}
 	}
 }

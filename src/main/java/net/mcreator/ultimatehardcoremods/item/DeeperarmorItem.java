@@ -75,14 +75,14 @@ public class DeeperarmorItem extends UltimatehardcoremodsModElements.ModElement 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft", so this looks up the
 				// vanilla chest-opening sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// DeeperstickItem.item is read on each call rather than when the material is
 				// built, so the call sees the injected item instead of the initial null.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so code running there must not

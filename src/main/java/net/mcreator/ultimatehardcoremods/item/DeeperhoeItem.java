@@ -48,7 +48,7 @@ public class DeeperhoeItem extends UltimatehardcoremodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeeperstickItem.item is read per call, so the injected item is used instead of
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, 1));
 			}
 		}, 1, 14f, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)) {
 		}.setRegistryName("deeperhoe"));

@@ -51,7 +51,7 @@ public class DeeperpickaxeItem extends UltimatehardcoremodsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// DeeperstickItem.item is read per call, so it sees the injected item rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeeperstickItem.item, 1));
 			}
 		}, 1, 12f, new Item.Properties().func_200916_a(DeepertabItemGroup.tab)) {
 			@Override

@@ -15,6 +15,6 @@ public class CrystalswordItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185302_k, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
 	}
 }
