@@ -68,12 +68,6 @@ public class CrystalpickaxeItem extends UltimatehardcoremodsModElements.ModEleme
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 
-				double i = entity.func_226277_ct_();
-
-				double j = entity.func_226278_cu_();
-
-				double k = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -67,12 +67,6 @@ public class CrystalswordItem extends UltimatehardcoremodsModElements.ModElement
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 
-				double i = entity.func_226277_ct_();
-
-				double j = entity.func_226278_cu_();
-
-				double k = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -59,9 +59,6 @@ public class DeeperaxeItem extends UltimatehardcoremodsModElements.ModElement {
 				// Super runs first, then the procedure receives only the "itemstack" key. That is
 				// the same stack object passed in, not the player or the world.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -43,10 +43,9 @@ public class Tier8of8BlockDestroyedByExplosionProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double dropChance = 0;
 		// One draw sets the seed count: 3 at 0.813 or more (18.7%), 2 at 0.471 or more (34.2%), 1
 		// at 0.323 or more (14.8%), and 0 otherwise (32.3%).
-		dropChance = Math.random();
+		double dropChance = Math.random();
 		// The wheat stack is spawned whatever the draw, but only for a World where func_201670_d()
 		// is false.
 		if (world instanceof World && !world.func_201670_d()) {

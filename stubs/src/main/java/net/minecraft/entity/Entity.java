@@ -28,10 +28,6 @@ public abstract class Entity {
 		return posY;
 	}
 
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
 	}
