@@ -74,10 +74,10 @@ public class CrystalfenceBlock extends UltimatehardcoremodsModElements.ModElemen
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences whose state reports this block's material join it, so fences of another
 			// material stay apart.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// A same-material fence or a matching gate connects even when checkattach is false.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameMaterialFence || facingGate;
 		}
 
 		// Falls back to dropping the block itself when the loot table yields nothing

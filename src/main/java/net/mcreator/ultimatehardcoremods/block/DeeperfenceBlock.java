@@ -1,4 +1,6 @@
-package net.mcreator.ultimatehardcoremods.block;
+			// && binds tighter than ||, so this is (not excluded and checkattach) or
+			// sameMaterialFence or facingGate. A matching fence or gate connects even when
+			// func_220073_a excludes it.package net.mcreator.ultimatehardcoremods.block;
 
 import java.util.Collections;
 import java.util.List;
@@ -65,15 +67,16 @@ public class DeeperfenceBlock extends UltimatehardcoremodsModElements.ModElement
 
 		// connects to fences of the same material and to gates facing the right way
 		@Override
-		public boolean func_220111_a(BlockState state, boolean connect, Direction facing) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Both must hold: the neighbour is a fence, and its func_185904_a() equals this
 			// block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this facing.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			// && binds tighter than ||, so this is (not excluded and connect) or flag or flag1. A
-			// matching fence or gate connects even when func_220073_a excludes it.
-			return !func_220073_a(state.func_177230_c()) && connect || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this is (not excluded and checkattach) or
+			// sameMaterialFence or facingGate. A matching fence or gate connects even when
+			// func_220073_a excludes it.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		@Override

@@ -59,17 +59,14 @@ public class DemonfenceBlock extends UltimatehardcoremodsModElements.ModElement 
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// This local shadows the static registered block. Inside this method, block always
-			// means the given state's block.
-			Block block = state.func_177230_c();
 			// The material check compares references, so a FenceBlock whose material differs from
 			// this one's does not count here.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// The result is true if any one of three things holds: checkattach is set and
 			// func_220073_a rejects the block, the block is a fence of the same material, or it is
 			// a gate that FenceGateBlock.func_220253_a accepts for this face.
-			return (!func_220073_a(block) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameMaterialFence || facingGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -57,12 +57,12 @@ public class OrefenceBlock extends UltimatehardcoremodsModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence joins only if its material equals this block's. Fences of any other
 			// material fall through to the remaining tests.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate joins only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach gates only the first test. A matching fence or
 			// gate returns true whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class ArmormakerguiGuiWindow extends ContainerScreen<ArmormakerguiGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and closed through the player. All other keys fall through
@@ -81,7 +81,7 @@ public class ArmormakerguiGuiWindow extends ContainerScreen<ArmormakerguiGui.Gui
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

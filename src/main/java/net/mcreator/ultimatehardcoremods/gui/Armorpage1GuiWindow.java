@@ -69,7 +69,7 @@ public class Armorpage1GuiWindow extends ContainerScreen<Armorpage1Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player and is reported as handled. Other keys go to the
@@ -77,7 +77,7 @@ public class Armorpage1GuiWindow extends ContainerScreen<Armorpage1Gui.GuiContai
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
