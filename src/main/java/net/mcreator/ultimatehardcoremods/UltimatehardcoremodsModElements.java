@@ -34,8 +34,8 @@ public class UltimatehardcoremodsModElements {
 
 	public UltimatehardcoremodsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ultimatehardcoremods").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("ultimatehardcoremods").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == UltimatehardcoremodsModElements.ModElement.class)

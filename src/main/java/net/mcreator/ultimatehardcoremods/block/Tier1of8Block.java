@@ -86,10 +86,7 @@ public class Tier1of8Block extends UltimatehardcoremodsModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
@@ -106,7 +103,7 @@ public class Tier1of8Block extends UltimatehardcoremodsModElements.ModElement {
 				$_dependencies.put("world", world);
 				Tier1of8UpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
