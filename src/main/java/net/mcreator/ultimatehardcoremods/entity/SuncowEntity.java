@@ -169,7 +169,7 @@ public class SuncowEntity extends UltimatehardcoremodsModElements.ModElement {
 			// The child is always a new suncow; the partner passed in is not used. It is
 			// initialised with the BREEDING reason and no prior data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

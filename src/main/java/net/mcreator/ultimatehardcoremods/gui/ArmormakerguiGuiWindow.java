@@ -51,7 +51,7 @@ public class ArmormakerguiGuiWindow extends ContainerScreen<ArmormakerguiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is turned on for the textures below and turned off again at the end so later
 		// drawing is not affected.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -51,7 +51,7 @@ public class Armorpage1GuiWindow extends ContainerScreen<Armorpage1Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only for these draws and is switched off again afterwards.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
